@@ -14,6 +14,8 @@ public class Main extends JavaPlugin
 	public void onEnable()
 	{
 		PluginManager pm = Bukkit.getPluginManager();
+		// Registering under this plugin lets Bukkit drop these listeners when the plugin is
+		// disabled.
 		pm.registerEvents(new FFHandler(), this);
 		getCommand("getFeather").setExecutor(new getFeather());
 		System.out.println("FlyFeather von ExampleDev (v. "+this.getDescription().getVersion()+") aktiviert!");

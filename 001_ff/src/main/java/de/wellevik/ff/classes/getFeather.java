@@ -85,7 +85,7 @@ public class getFeather implements CommandExecutor
 						sender.sendMessage("§cThe Player §6"+player+"§c is offline!");
 					}
 				}
-				else if(args.length >= 2)
+				else if(args.length >= 1)
 				{
 					sender.sendMessage("§c/getFeather <amount> <player>");
 				}

@@ -3,9 +3,7 @@ package org.bukkit.util;
 
 public class Vector
 {
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 
 	public Vector(double x, double y, double z)
 	{

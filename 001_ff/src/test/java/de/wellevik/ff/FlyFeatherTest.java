@@ -13,7 +13,7 @@ public class FlyFeatherTest
 	@Test
 	public void givesAndUsesFeathers() throws Exception
 	{
-		String lines = "Alice /getFeather 3\nconsole /getFeather 1 Bob\nBob /getFeather 2 Carl\nAlice RIGHT_CLICK_AIR\nBob RIGHT_CLICK_BLOCK\n";
+		String lines = "Alice /getFeather x\nAlice /getFeather 3\nconsole /getFeather 1 Bob\nBob /getFeather 2 Carl\nAlice RIGHT_CLICK_AIR\nBob RIGHT_CLICK_BLOCK\n";
 		System.setIn(new ByteArrayInputStream(lines.getBytes("UTF-8")));
 		Bukkit.main(new String[] {"Alice", "Bob"});
 		assertEquals("Alice 2 FEATHER FlyFeather 0.0,3.0,3.0 -300.0", Bukkit.getPlayer("Alice").toString());

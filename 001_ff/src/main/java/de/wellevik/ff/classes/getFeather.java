@@ -19,7 +19,7 @@ public class getFeather implements CommandExecutor
 		{
 			if(sender instanceof Player)
 			{
-				if(args.length <= 0)
+				if(args.length <= 0 || !args[0].matches("-?\\d+"))
 				{
 					sender.sendMessage("§c/getFeather <amount> [player]");
 				}
@@ -61,7 +61,7 @@ public class getFeather implements CommandExecutor
 			}
 			else
 			{
-				if(args.length <= 0)
+				if(args.length <= 0 || !args[0].matches("-?\\d+"))
 				{
 					sender.sendMessage("§c/getFeather <amount> <player>");
 				}
